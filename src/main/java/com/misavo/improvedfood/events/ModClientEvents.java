@@ -1,0 +1,102 @@
+package com.misavo.improvedfood.events;
+
+import com.misavo.improvedfood.config.ModConfig;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.potion.Effects;
+import net.minecraftforge.event.entity.living.LivingDamageEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.event.entity.player.AttackEntityEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
+import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Handlers must stay static because the class itself is registered.
+ */
+@Mod.EventBusSubscriber(modid = "ifood")
+public class ModClientEvents {
+
+    //Stops players from sleeping in beds.
+    @Nullable
+    @SubscribeEvent
+    public static void bedNot(PlayerSleepInBedEvent event) {
+        // Every sleep attempt gets this result, whatever the player or bed.
+        event.setResult(PlayerEntity.SleepResult.OTHER_PROBLEM);
+    }
+
+
+    //Adds the configured exhaustion when breaking blocks.
+    @SubscribeEvent
+    public static void extraExhBreak(BlockEvent.BreakEvent event) {
+        double ExhaustionBreak = ModConfig.COMMON.BreakBlockExhaustion.get();
+        // The config value is read on each event and narrowed from double to float.
+        event.getPlayer().func_71024_bL().func_75113_a((float) ExhaustionBreak);
+    }
+
+    //Adds the configured exhaustion while swimming, sprinting, hungry or regenerating.
+    @SubscribeEvent
+    public static void extraExh(PlayerEvent event) {
+        double ExhaustionSwim = ModConfig.COMMON.SwimExhaustion.get();
+        // The four checks are independent, so one call can add several amounts.
+        if (event.getPlayer().func_203007_ba()) {
+            event.getPlayer().func_71024_bL().func_75113_a((float) ExhaustionSwim);
+        }
+
+        double ExhaustionSprint = ModConfig.COMMON.SprintExhaustion.get();
+        if (event.getPlayer().func_70051_ag()) {
+            event.getPlayer().func_71024_bL().func_75113_a((float) ExhaustionSprint);
+        }
+
+        double ExhaustionHunger = ModConfig.COMMON.HungerExhaustion.get();
+        if (event.getPlayer().func_70644_a(Effects.field_76438_s)) {
+            event.getPlayer().func_71024_bL().func_75113_a((float) ExhaustionHunger);
+        }
+
+        double ExhaustionRegen = ModConfig.COMMON.RegenExhaustion.get();
+        // Both thresholds are strict: exactly 20.0 or exactly 18 does not qualify.
+        if (event.getPlayer().func_110143_aJ() < 20.0F && event.getPlayer().func_71024_bL().func_75116_a() > 18) {
+            event.getPlayer().func_71024_bL().func_75113_a((float) ExhaustionRegen);
+        }
+    }
+
+    //Adds the configured exhaustion when attacking.
+    @SubscribeEvent
+    public static void extraExhAttack(AttackEntityEvent event) {
+        double ExhaustionAttack = ModConfig.COMMON.AttackExhaustion.get();
+        event.getPlayer().func_71024_bL().func_75113_a((float) ExhaustionAttack);
+    }
+
+    //Adds the configured exhaustion when a living player receives damage.
+    @SubscribeEvent
+    public static void extraExhDamage(LivingDamageEvent event) {
+        double ExhaustionDamage = ModConfig.COMMON.DamageExhaustion.get();
+        if (event.getEntity() != null && event.getEntity() instanceof PlayerEntity) {
+            PlayerEntity player = (PlayerEntity) event.getEntityLiving();
+            if (player.func_70089_S()) {
+                player.func_71024_bL().func_75113_a((float) ExhaustionDamage);
+            }
+        }
+    }
+
+    //Adds the configured exhaustion when jumping, plus extra when sprint jumping.
+    @SubscribeEvent
+    public static void extraExhJump(LivingEvent.LivingJumpEvent event) {
+        double ExhaustionJump = ModConfig.COMMON.JumpExhaustion.get();
+        double ExhaustionSprintJump = ModConfig.COMMON.SprintJumpExhaustion.get();
+        if (event.getEntity() != null && event.getEntity() instanceof PlayerEntity) {
+            PlayerEntity player = (PlayerEntity) event.getEntityLiving();
+            // The base jump amount is always added, so a sprint jump adds both values. With 0.05
+            // and 0.2, that totals 0.25.
+            player.func_71024_bL().func_75113_a((float) ExhaustionJump);
+            if (player.func_70051_ag()) {
+                player.func_71024_bL().func_75113_a((float) ExhaustionSprintJump);
+            }
+
+        }
+    }
+}
