@@ -21,12 +21,12 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(modid = "ifood")
 public class ModClientEvents {
 
-    //Stops players from sleeping in beds.
+    //Stops players from sleeping in beds, unless the config sets DEFAULT.
     @Nullable
     @SubscribeEvent
     public static void bedNot(PlayerSleepInBedEvent event) {
-        // Every sleep attempt gets this result, whatever the player or bed.
-        event.setResult(PlayerEntity.SleepResult.OTHER_PROBLEM);
+        // Every sleep attempt gets the config's Bed Sleep result, whatever the player or bed.
+        event.setResult(ModConfig.COMMON.AllowSleepingBed.get());
     }
 
 

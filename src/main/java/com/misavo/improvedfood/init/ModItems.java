@@ -367,7 +367,7 @@ public class ModItems {
                             .func_221453_d())));
     public static final RegistryObject<Item> RAW_RABBIT = ITEMS.register("rabbit",
             () -> new Item(new Item.Properties()
-                    .func_200917_a(ModConfig.COMMON.rabbitStewStack.get())
+                    .func_200917_a(ModConfig.COMMON.rawRabbitStack.get())
                     .func_200916_a(ItemGroup.field_78039_h)
                     .func_221540_a(new Food.Builder()
                             .func_221456_a(ModConfig.COMMON.rawRabbitFood.get())
