@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -94,8 +95,8 @@ public class StandInGame {
         Path root = Paths.get(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
         List<Class<?>> classes = new ArrayList<>();
         try (Stream<Path> files = Files.walk(root)) {
-            for (Object file : files.filter(f -> f.toString().endsWith(".class")).toArray()) {
-                String name = root.relativize((Path) file).toString().replace(File.separatorChar, '.');
+            for (Path file : files.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList())) {
+                String name = root.relativize(file).toString().replace(File.separatorChar, '.');
                 classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
             }
         }
