@@ -21,6 +21,7 @@ import net.minecraft.potion.Effects;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingDamageEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.player.AttackEntityEvent;
@@ -152,6 +153,10 @@ public class StandInGame {
                 break;
             case "sleep":
                 event = new PlayerSleepInBedEvent(player);
+                break;
+            case "tick":
+                MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+                event = new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player);
                 break;
             default:
                 try {

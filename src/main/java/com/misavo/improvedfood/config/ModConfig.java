@@ -195,15 +195,15 @@ public class ModConfig {
         public final ForgeConfigSpec.ConfigValue<Integer> tropicalFishStack;
 
         //exhaustion
-        public final ForgeConfigSpec.ConfigValue<Float> BreakBlockExhaustion;
-        public final ForgeConfigSpec.ConfigValue<Float> SwimExhaustion;
-        public final ForgeConfigSpec.ConfigValue<Float> SprintExhaustion;
-        public final ForgeConfigSpec.ConfigValue<Float> HungerExhaustion;
-        public final ForgeConfigSpec.ConfigValue<Float> RegenExhaustion;
-        public final ForgeConfigSpec.ConfigValue<Float> AttackExhaustion;
-        public final ForgeConfigSpec.ConfigValue<Float> DamageExhaustion;
-        public final ForgeConfigSpec.ConfigValue<Float> JumpExhaustion;
-        public final ForgeConfigSpec.ConfigValue<Float> SprintJumpExhaustion;
+        public final ForgeConfigSpec.ConfigValue<Double> BreakBlockExhaustion;
+        public final ForgeConfigSpec.ConfigValue<Double> SwimExhaustion;
+        public final ForgeConfigSpec.ConfigValue<Double> SprintExhaustion;
+        public final ForgeConfigSpec.ConfigValue<Double> HungerExhaustion;
+        public final ForgeConfigSpec.ConfigValue<Double> RegenExhaustion;
+        public final ForgeConfigSpec.ConfigValue<Double> AttackExhaustion;
+        public final ForgeConfigSpec.ConfigValue<Double> DamageExhaustion;
+        public final ForgeConfigSpec.ConfigValue<Double> JumpExhaustion;
+        public final ForgeConfigSpec.ConfigValue<Double> SprintJumpExhaustion;
 
         //allow sleep in bed
         public final ForgeConfigSpec.ConfigValue<PlayerEntity.SleepResult> AllowSleepingBed;
@@ -217,9 +217,9 @@ public class ModConfig {
             // Opens the "Food" section, so every key defined until the matching pop has the full
             // path "Food.<key>". Renaming a key or moving its define to another section changes
             // that path, and a value already saved under the old path is no longer read.
+            builder.comment("https://minecraft.fandom.com/wiki/Food#Foods");
             builder.push("Food");
             {
-                builder.comment("https://minecraft.fandom.com/wiki/Food#Foods");
                 // Each entry pairs a comment with a default. With a plain default, define checks
                 // only the value's type, so any integer, including zero or a negative number, is
                 // accepted here and for every Food and Stack entry below.
@@ -434,7 +434,7 @@ public class ModConfig {
                         .define("mushroomStewFood", 4);
                 mushroomStewSaturation = builder
                         .comment("Saturation Points:")
-                        .define("mushroomStewSaturation", 4.0F);
+                        .define("mushroomStewSaturation", 0.4F);
                 mushroomStewStack = builder
                         .comment("Food Stack:")
                         .define("mushroomStewStack", 16);
@@ -631,9 +631,9 @@ public class ModConfig {
 
             // Opens "Exhaustion". These keys keep the capitalised spelling of their fields, and
             // TOML keys are case-sensitive, so the file must match that case.
+            builder.comment("https://minecraft.fandom.com/wiki/Hunger#Exhaustion_level_increase");
             builder.push("Exhaustion");
             {
-                builder.comment("https://minecraft.fandom.com/wiki/Hunger#Exhaustion_level_increase");
                 // The defaults in this section keep fixed ratios to one another. Jump (0.07692308)
                 // is half of Sprint (0.15384616), and SprintJump (0.30769232) is twice Sprint.
                 // Hunger, Attack and Damage equal Sprint. Regen (9.230769) is sixty times Sprint,
@@ -641,48 +641,48 @@ public class ModConfig {
                 // one factor keeps these ratios.
                 BreakBlockExhaustion = builder
                         .comment("Exhaustion Points:")
-                        .define("BreakBlockExhaustion", 0.0076923077f);
+                        .define("BreakBlockExhaustion", 0.0076923077D);
                 SwimExhaustion = builder
                         .comment("Exhaustion Points:")
-                        .define("SwimExhaustion", 0.015384615f);
+                        .define("SwimExhaustion", 0.015384615D);
                 // The trailing zeros change nothing, because the literal is rounded to the nearest
-                // float.
+                // double.
                 SprintExhaustion = builder
                         .comment("Exhaustion Points:")
-                        .define("SprintExhaustion", 0.1538461600f);
+                        .define("SprintExhaustion", 0.1538461600D);
                 HungerExhaustion = builder
                         .comment("Exhaustion Points:")
-                        .define("HungerExhaustion", 0.1538461600f);
+                        .define("HungerExhaustion", 0.1538461600D);
                 RegenExhaustion = builder
                         .comment("Exhaustion Points:")
-                        .define("RegenExhaustion", 9.2307690000f);
+                        .define("RegenExhaustion", 9.2307690000D);
                 AttackExhaustion = builder
                         .comment("Exhaustion Points:")
-                        .define("AttackExhaustion", 0.1538461600f);
+                        .define("AttackExhaustion", 0.1538461600D);
                 DamageExhaustion = builder
                         .comment("Exhaustion Points:")
-                        .define("DamageExhaustion", 0.1538461600f);
+                        .define("DamageExhaustion", 0.1538461600D);
                 JumpExhaustion = builder
                         .comment("Exhaustion Points:")
-                        .define("JumpExhaustion", 0.076923080f);
+                        .define("JumpExhaustion", 0.076923080D);
                 SprintJumpExhaustion = builder
                         .comment("Exhaustion Points:")
-                        .define("SprintJumpExhaustion", 0.307692320f);
+                        .define("SprintJumpExhaustion", 0.307692320D);
             }
             builder.pop();
 
             //sleep
 
+            builder.comment("Type \"DEFAULT\" to enable sleep or type \"OTHER_PROBLEM\" to disable sleep.");
             builder.push("Bed Sleep");
             {
                 // The section name "Bed Sleep" contains a space, so the file writes it as a quoted
                 // key.
-                builder.comment("Type \"DEFAULT\" to enable sleep or type \"OTHER_PROBLEM\" to disable sleep.");
                 // The default is OTHER_PROBLEM, so by the section's own comment sleeping stays
                 // disabled until the file is set to DEFAULT.
                 AllowSleepingBed = builder
                         .comment("Allow?")
-                        .define("AllowSleepingBed", PlayerEntity.SleepResult.OTHER_PROBLEM);
+                        .defineEnum("AllowSleepingBed", PlayerEntity.SleepResult.OTHER_PROBLEM);
             }
             // Closes "Bed Sleep" and leaves the builder back at the root level, matching the three
             // pushes above.

@@ -6,10 +6,10 @@ import javax.annotation.Nullable;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.potion.Effects;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingDamageEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.player.AttackEntityEvent;
-import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.player.PlayerSleepInBedEvent;
 import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -38,29 +38,33 @@ public class ModClientEvents {
         event.getPlayer().func_71024_bL().func_75113_a((float) ExhaustionBreak);
     }
 
-    //Adds the configured exhaustion while swimming, sprinting, hungry or regenerating.
+    //Adds the configured exhaustion each tick while swimming, sprinting, hungry or regenerating.
     @SubscribeEvent
-    public static void extraExh(PlayerEvent event) {
+    public static void extraExh(TickEvent.PlayerTickEvent event) {
+        // The player tick event fires at the start and at the end of each tick: count it once.
+        if (event.phase != TickEvent.Phase.END) {
+            return;
+        }
         double ExhaustionSwim = ModConfig.COMMON.SwimExhaustion.get();
         // The four checks are independent, so one call can add several amounts.
-        if (event.getPlayer().func_203007_ba()) {
-            event.getPlayer().func_71024_bL().func_75113_a((float) ExhaustionSwim);
+        if (event.player.func_203007_ba()) {
+            event.player.func_71024_bL().func_75113_a((float) ExhaustionSwim);
         }
 
         double ExhaustionSprint = ModConfig.COMMON.SprintExhaustion.get();
-        if (event.getPlayer().func_70051_ag()) {
-            event.getPlayer().func_71024_bL().func_75113_a((float) ExhaustionSprint);
+        if (event.player.func_70051_ag()) {
+            event.player.func_71024_bL().func_75113_a((float) ExhaustionSprint);
         }
 
         double ExhaustionHunger = ModConfig.COMMON.HungerExhaustion.get();
-        if (event.getPlayer().func_70644_a(Effects.field_76438_s)) {
-            event.getPlayer().func_71024_bL().func_75113_a((float) ExhaustionHunger);
+        if (event.player.func_70644_a(Effects.field_76438_s)) {
+            event.player.func_71024_bL().func_75113_a((float) ExhaustionHunger);
         }
 
         double ExhaustionRegen = ModConfig.COMMON.RegenExhaustion.get();
         // Both thresholds are strict: exactly 20.0 or exactly 18 does not qualify.
-        if (event.getPlayer().func_110143_aJ() < 20.0F && event.getPlayer().func_71024_bL().func_75116_a() > 18) {
-            event.getPlayer().func_71024_bL().func_75113_a((float) ExhaustionRegen);
+        if (event.player.func_110143_aJ() < 20.0F && event.player.func_71024_bL().func_75116_a() > 18) {
+            event.player.func_71024_bL().func_75113_a((float) ExhaustionRegen);
         }
     }
 

@@ -2,6 +2,8 @@ package com.misavo.improvedfood.init;
 
 import com.misavo.improvedfood.config.ModConfig;
 
+import net.minecraft.block.Blocks;
+import net.minecraft.item.BlockNamedItem;
 import net.minecraft.item.ChorusFruitItem;
 import net.minecraft.item.EnchantedGoldenAppleItem;
 import net.minecraft.item.Food;
@@ -64,7 +66,7 @@ public class ModItems {
                             .func_221454_a(ModConfig.COMMON.beetrootSaturation.get())
                             .func_221453_d())));
     public static final RegistryObject<Item> BEETROOT_SOUP = ITEMS.register("beetroot_soup",
-            () -> new Item(new Item.Properties()
+            () -> new SoupItem(new Item.Properties()
                     .func_200917_a(ModConfig.COMMON.beetrootSoupStack.get())
                     .func_200916_a(ItemGroup.field_78039_h)
                     .func_221540_a(new Food.Builder()
@@ -80,7 +82,7 @@ public class ModItems {
                             .func_221454_a(ModConfig.COMMON.breadSaturation.get())
                             .func_221453_d())));
     public static final RegistryObject<Item> CARROT = ITEMS.register("carrot",
-            () -> new Item(new Item.Properties()
+            () -> new BlockNamedItem(Blocks.field_150459_bM, new Item.Properties()
                     .func_200917_a(ModConfig.COMMON.carrotStack.get())
                     .func_200916_a(ItemGroup.field_78039_h)
                     .func_221540_a(new Food.Builder()
@@ -275,7 +277,7 @@ public class ModItems {
                             .func_221452_a(new EffectInstance(Effects.field_76436_u, 100, 0), 0.6F)
                             .func_221453_d())));
     public static final RegistryObject<Item> POTATO = ITEMS.register("potato",
-            () -> new Item(new Item.Properties()
+            () -> new BlockNamedItem(Blocks.field_150469_bN, new Item.Properties()
                     .func_200917_a(ModConfig.COMMON.potatoStack.get())
                     .func_200916_a(ItemGroup.field_78039_h)
                     .func_221540_a(new Food.Builder()
@@ -420,7 +422,7 @@ public class ModItems {
                             .func_221454_a(ModConfig.COMMON.suspiciousStewSaturation.get())
                             .func_221453_d())));
     public static final RegistryObject<Item> SWEET_BERRIES = ITEMS.register("sweet_berries",
-            () -> new Item(new Item.Properties()
+            () -> new BlockNamedItem(Blocks.field_222434_lW, new Item.Properties()
                     .func_200917_a(ModConfig.COMMON.sweetBerriesStack.get())
                     .func_200916_a(ItemGroup.field_78039_h)
                     .func_221540_a(new Food.Builder()

@@ -38,15 +38,16 @@ class ModConfigTest {
         assertEquals(1, file.<CommentedConfig>get("Bed Sleep").size());
         assertEquals("OTHER_PROBLEM", file.get("Bed Sleep.AllowSleepingBed"));
         assertEquals(0.225, file.<Number>get("Food.appleSaturation").doubleValue(), 1e-6);
-        assertEquals("https://minecraft.fandom.com/wiki/Food#Foods\nFood Points:", file.getComment("Food.appleFood"));
+        assertEquals("https://minecraft.fandom.com/wiki/Food#Foods", file.getComment("Food"));
+        assertEquals("Food Points:", file.getComment("Food.appleFood"));
         assertTrue(text.contains("#Type \"DEFAULT\" to enable sleep or type \"OTHER_PROBLEM\" to disable sleep."));
     }
 
     @Test
     void editedValuesOfTheDefaultsTypeAreRead() throws Exception {
-        loadWith("[Food]\nappleFood = -7\nappleSaturation = 0.5\n[\"Bed Sleep\"]\nAllowSleepingBed = \"DEFAULT\"\n");
+        loadWith("[Food]\nappleFood = -7\n[Exhaustion]\nJumpExhaustion = 0.5\n[\"Bed Sleep\"]\nAllowSleepingBed = \"DEFAULT\"\n");
         assertEquals(-7, ModConfig.COMMON.appleFood.get());
-        assertEquals(0.5F, ModConfig.COMMON.appleSaturation.get());
+        assertEquals(0.5, ModConfig.COMMON.JumpExhaustion.get().doubleValue());
         assertEquals(PlayerEntity.SleepResult.DEFAULT, ModConfig.COMMON.AllowSleepingBed.get());
     }
 

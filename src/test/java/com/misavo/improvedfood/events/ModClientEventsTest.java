@@ -54,21 +54,22 @@ class ModClientEventsTest {
     }
 
     @Test
-    void everyPlayerEventAddsEachStateThatHolds() {
-        assertEquals(2.0F + 8.0F, actOut("swimming", "hungry", "sleep"));
+    void eachTickAddsEachStateThatHoldsOnce() {
+        assertEquals(0.0F, actOut("swimming", "hungry", "sleep"));
+        assertEquals(2.0F + 8.0F, actOut("tick"));
     }
 
     @Test
     void regeneratingNeedsHealthUnderTwentyAndFoodOverEighteen() {
-        assertEquals(0.0F, actOut("health=19", "food=18", "sleep"));
-        assertEquals(0.0F, actOut("health=20", "food=19", "sleep"));
-        assertEquals(16.0F, actOut("health=19.5", "sleep"));
+        assertEquals(0.0F, actOut("health=19", "food=18", "tick"));
+        assertEquals(0.0F, actOut("health=20", "food=19", "tick"));
+        assertEquals(16.0F, actOut("health=19.5", "tick"));
     }
 
     @Test
-    void attackAddsAttackExhaustionAndSprintWhileSprinting() {
+    void attackAddsAttackExhaustion() {
         assertEquals(32.0F, actOut("attack"));
-        assertEquals(32.0F + 32.0F + 4.0F, actOut("sprinting", "attack"));
+        assertEquals(32.0F + 32.0F, actOut("sprinting", "attack"));
     }
 
     @Test

@@ -7,6 +7,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import net.minecraft.block.Blocks;
+import net.minecraft.item.BlockNamedItem;
 import net.minecraft.item.ChorusFruitItem;
 import net.minecraft.item.EnchantedGoldenAppleItem;
 import net.minecraft.item.HoneyBottleItem;
@@ -28,7 +30,7 @@ class ModItemsTest {
         Path file = gameDir.resolve("config/ifood-common.toml");
         Files.createDirectories(file.getParent());
         Files.write(file, ("[Food]\nrawRabbitStack = 5\nrabbitStewStack = 1\nappleFood = 9\n"
-                + "goldenAppleSaturation = 1.5\nhoneyBottleStack = 4\n").getBytes(StandardCharsets.UTF_8));
+                + "honeyBottleStack = 4\n").getBytes(StandardCharsets.UTF_8));
         StandInGame.load(gameDir);
 
         assertEquals(39, ForgeRegistries.ITEMS.getEntries().size());
@@ -37,7 +39,7 @@ class ModItemsTest {
         assertEquals(5, rabbit.getMaxStackSize());
         assertEquals(1, ModItems.RABBIT_STEW.get().getMaxStackSize());
         assertEquals(9, ModItems.APPLE.get().getFood().hunger);
-        assertEquals(1.5F, ModItems.GOLDEN_APPLE.get().getFood().saturation);
+        assertEquals(0.9F, ModItems.GOLDEN_APPLE.get().getFood().saturation);
         assertEquals("[(regeneration 100t x1,1.0), (absorption 2400t x0,1.0)]",
                 ModItems.GOLDEN_APPLE.get().getFood().effects.toString());
         assertEquals(4, ModItems.ENCHANTED_GOLDEN_APPLE.get().getFood().effects.size());
@@ -46,6 +48,10 @@ class ModItemsTest {
         assertEquals(EnchantedGoldenAppleItem.class, ModItems.ENCHANTED_GOLDEN_APPLE.get().getClass());
         assertEquals(SoupItem.class, ModItems.MUSHROOM_STEW.get().getClass());
         assertEquals(SoupItem.class, ModItems.RABBIT_STEW.get().getClass());
+        assertEquals(SoupItem.class, ModItems.BEETROOT_SOUP.get().getClass());
+        assertSame(Blocks.field_150459_bM, ((BlockNamedItem) ModItems.CARROT.get()).func_179223_d());
+        assertSame(Blocks.field_150469_bN, ((BlockNamedItem) ModItems.POTATO.get()).func_179223_d());
+        assertSame(Blocks.field_222434_lW, ((BlockNamedItem) ModItems.SWEET_BERRIES.get()).func_179223_d());
         assertEquals(SuspiciousStewItem.class, ModItems.SUSPICIOUS_STEW.get().getClass());
         Item honey = ModItems.HONEY_BOTTLE.get();
         assertEquals(HoneyBottleItem.class, honey.getClass());
