@@ -33,9 +33,8 @@ public class ModClientEvents {
     //Adds the configured exhaustion when breaking blocks.
     @SubscribeEvent
     public static void extraExhBreak(BlockEvent.BreakEvent event) {
-        double ExhaustionBreak = ModConfig.COMMON.BreakBlockExhaustion.get();
         // The config value is read on each event and narrowed from double to float.
-        event.getPlayer().func_71024_bL().func_75113_a((float) ExhaustionBreak);
+        event.getPlayer().func_71024_bL().func_75113_a(ModConfig.COMMON.BreakBlockExhaustion.get().floatValue());
     }
 
     //Adds the configured exhaustion each tick while swimming, sprinting, hungry or regenerating.
@@ -45,44 +44,38 @@ public class ModClientEvents {
         if (event.phase != TickEvent.Phase.END) {
             return;
         }
-        double ExhaustionSwim = ModConfig.COMMON.SwimExhaustion.get();
         // The four checks are independent, so one call can add several amounts.
         if (event.player.func_203007_ba()) {
-            event.player.func_71024_bL().func_75113_a((float) ExhaustionSwim);
+            event.player.func_71024_bL().func_75113_a(ModConfig.COMMON.SwimExhaustion.get().floatValue());
         }
 
-        double ExhaustionSprint = ModConfig.COMMON.SprintExhaustion.get();
         if (event.player.func_70051_ag()) {
-            event.player.func_71024_bL().func_75113_a((float) ExhaustionSprint);
+            event.player.func_71024_bL().func_75113_a(ModConfig.COMMON.SprintExhaustion.get().floatValue());
         }
 
-        double ExhaustionHunger = ModConfig.COMMON.HungerExhaustion.get();
         if (event.player.func_70644_a(Effects.field_76438_s)) {
-            event.player.func_71024_bL().func_75113_a((float) ExhaustionHunger);
+            event.player.func_71024_bL().func_75113_a(ModConfig.COMMON.HungerExhaustion.get().floatValue());
         }
 
-        double ExhaustionRegen = ModConfig.COMMON.RegenExhaustion.get();
         // Both thresholds are strict: exactly 20.0 or exactly 18 does not qualify.
         if (event.player.func_110143_aJ() < 20.0F && event.player.func_71024_bL().func_75116_a() > 18) {
-            event.player.func_71024_bL().func_75113_a((float) ExhaustionRegen);
+            event.player.func_71024_bL().func_75113_a(ModConfig.COMMON.RegenExhaustion.get().floatValue());
         }
     }
 
     //Adds the configured exhaustion when attacking.
     @SubscribeEvent
     public static void extraExhAttack(AttackEntityEvent event) {
-        double ExhaustionAttack = ModConfig.COMMON.AttackExhaustion.get();
-        event.getPlayer().func_71024_bL().func_75113_a((float) ExhaustionAttack);
+        event.getPlayer().func_71024_bL().func_75113_a(ModConfig.COMMON.AttackExhaustion.get().floatValue());
     }
 
     //Adds the configured exhaustion when a living player receives damage.
     @SubscribeEvent
     public static void extraExhDamage(LivingDamageEvent event) {
-        double ExhaustionDamage = ModConfig.COMMON.DamageExhaustion.get();
         if (event.getEntity() != null && event.getEntity() instanceof PlayerEntity) {
             PlayerEntity player = (PlayerEntity) event.getEntityLiving();
             if (player.func_70089_S()) {
-                player.func_71024_bL().func_75113_a((float) ExhaustionDamage);
+                player.func_71024_bL().func_75113_a(ModConfig.COMMON.DamageExhaustion.get().floatValue());
             }
         }
     }
@@ -90,15 +83,13 @@ public class ModClientEvents {
     //Adds the configured exhaustion when jumping, plus extra when sprint jumping.
     @SubscribeEvent
     public static void extraExhJump(LivingEvent.LivingJumpEvent event) {
-        double ExhaustionJump = ModConfig.COMMON.JumpExhaustion.get();
-        double ExhaustionSprintJump = ModConfig.COMMON.SprintJumpExhaustion.get();
         if (event.getEntity() != null && event.getEntity() instanceof PlayerEntity) {
             PlayerEntity player = (PlayerEntity) event.getEntityLiving();
             // The base jump amount is always added, so a sprint jump adds both values. With 0.05
             // and 0.2, that totals 0.25.
-            player.func_71024_bL().func_75113_a((float) ExhaustionJump);
+            player.func_71024_bL().func_75113_a(ModConfig.COMMON.JumpExhaustion.get().floatValue());
             if (player.func_70051_ag()) {
-                player.func_71024_bL().func_75113_a((float) ExhaustionSprintJump);
+                player.func_71024_bL().func_75113_a(ModConfig.COMMON.SprintJumpExhaustion.get().floatValue());
             }
 
         }
