@@ -42,9 +42,9 @@ public class ModConfig {
         public final ForgeConfigSpec.ConfigValue<Float> appleSaturation;
         public final ForgeConfigSpec.ConfigValue<Integer> appleStack;
 
-        public final ForgeConfigSpec.ConfigValue<Integer> bakkedPotatoFood;
+        public final ForgeConfigSpec.ConfigValue<Integer> bakedPotatoFood;
         public final ForgeConfigSpec.ConfigValue<Float> bakedPotatoSaturation;
-        public final ForgeConfigSpec.ConfigValue<Integer> bakkedPotatoStack;
+        public final ForgeConfigSpec.ConfigValue<Integer> bakedPotatoStack;
 
         public final ForgeConfigSpec.ConfigValue<Integer> beetrootFood;
         public final ForgeConfigSpec.ConfigValue<Float> beetrootSaturation;
@@ -139,8 +139,8 @@ public class ModConfig {
         public final ForgeConfigSpec.ConfigValue<Integer> pufferfishStack;
 
         public final ForgeConfigSpec.ConfigValue<Integer> pumpkinPieFood;
-        public final ForgeConfigSpec.ConfigValue<Float> pumpkingPieSaturation;
-        public final ForgeConfigSpec.ConfigValue<Integer> pumpkingPieStack;
+        public final ForgeConfigSpec.ConfigValue<Float> pumpkinPieSaturation;
+        public final ForgeConfigSpec.ConfigValue<Integer> pumpkinPieStack;
 
         public final ForgeConfigSpec.ConfigValue<Integer> rabbitStewFood;
         public final ForgeConfigSpec.ConfigValue<Float> rabbitStewSaturation;
@@ -239,13 +239,13 @@ public class ModConfig {
                 // The keys for this food's points and stack begin with "bakkedPotato", while its
                 // saturation key is "bakedPotatoSaturation". The file must use these exact
                 // strings.
-                bakkedPotatoFood = builder
+                bakedPotatoFood = builder
                         .comment("Food Points:")
                         .define("bakkedPotatoFood", 4);
                 bakedPotatoSaturation = builder
                         .comment("Saturation Points:")
                         .define("bakedPotatoSaturation", 0.45F);
-                bakkedPotatoStack = builder
+                bakedPotatoStack = builder
                         .comment("Food Stack:")
                         .define("bakkedPotatoStack", 16);
 
@@ -474,10 +474,10 @@ public class ModConfig {
                 pumpkinPieFood = builder
                         .comment("Food Points:")
                         .define("pumpkinPieFood", 6);
-                pumpkingPieSaturation = builder
+                pumpkinPieSaturation = builder
                         .comment("Saturation Points:")
                         .define("pumpkingPieSaturation", 0.225F);
-                pumpkingPieStack = builder
+                pumpkinPieStack = builder
                         .comment("Food Stack:")
                         .define("pumpkingPieStack", 16);
 

@@ -51,10 +51,10 @@ public class ModItems {
     public static final RegistryObject<Item> BAKED_POTATO =
             ITEMS.register("baked_potato",
                     () -> new Item(new Item.Properties()
-                            .func_200917_a(ModConfig.COMMON.bakkedPotatoStack.get())
+                            .func_200917_a(ModConfig.COMMON.bakedPotatoStack.get())
                             .func_200916_a(ItemGroup.field_78039_h)
                             .func_221540_a(new Food.Builder()
-                                    .func_221456_a(ModConfig.COMMON.bakkedPotatoFood.get())
+                                    .func_221456_a(ModConfig.COMMON.bakedPotatoFood.get())
                                     .func_221454_a(ModConfig.COMMON.bakedPotatoSaturation.get())
                                     .func_221453_d())));
     public static final RegistryObject<Item> BEETROOT = ITEMS.register("beetroot",
@@ -302,11 +302,11 @@ public class ModItems {
                             .func_221453_d())));
     public static final RegistryObject<Item> PUMPKIN_PIE = ITEMS.register("pumpkin_pie",
             () -> new Item(new Item.Properties()
-                    .func_200917_a(ModConfig.COMMON.pumpkingPieStack.get())
+                    .func_200917_a(ModConfig.COMMON.pumpkinPieStack.get())
                     .func_200916_a(ItemGroup.field_78039_h)
                     .func_221540_a(new Food.Builder()
                             .func_221456_a(ModConfig.COMMON.pumpkinPieFood.get())
-                            .func_221454_a(ModConfig.COMMON.pumpkingPieSaturation.get())
+                            .func_221454_a(ModConfig.COMMON.pumpkinPieSaturation.get())
                             .func_221453_d())));
     public static final RegistryObject<Item> RABBIT_STEW = ITEMS.register("rabbit_stew",
             () -> new SoupItem(new Item.Properties()
