@@ -201,7 +201,6 @@ public class ModItems {
                             .func_221455_b()
                             .func_221456_a(ModConfig.COMMON.enchantedGoldenAppleFood.get())
                             .func_221454_a(ModConfig.COMMON.enchantedGoldenAppleSaturation.get())
-                            .func_221455_b()
                             .func_221453_d())));
     /**
      * This follows the same scheme as the enchanted apple with smaller numbers. 100 ticks at
@@ -219,7 +218,6 @@ public class ModItems {
                             .func_221455_b()
                             .func_221456_a(ModConfig.COMMON.goldenAppleFood.get())
                             .func_221454_a(ModConfig.COMMON.goldenAppleSaturation.get())
-                            .func_221455_b()
                             .func_221453_d())));
     public static final RegistryObject<Item> GOLDEN_CARROT = ITEMS.register("golden_carrot",
             () -> new Item(new Item.Properties()
